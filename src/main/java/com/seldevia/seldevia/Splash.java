@@ -1,0 +1,32 @@
+package com.seldevia.seldevia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class Splash extends Activity {
+    /**
+     * Delay in milliseconds before Menu_utama2 opens.
+     */
+    private static int splashInterval = 2000;
+    Intent i = null;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The title bar must be dropped before setContentView. Value 1 is Window.FEATURE_NO_TITLE.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_menu_utama);
+        new Handler().postDelayed(new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                Splash.this.i = new Intent(Splash.this, Menu_utama2.class);
+                Splash.this.startActivity(Splash.this.i);
+                // Finishing here keeps Back from returning to the splash screen.
+                Splash.this.finish();
+            }
+        }, splashInterval);
+    }
+}
