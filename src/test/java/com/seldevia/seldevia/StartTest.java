@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.time.Duration;
 
@@ -42,7 +43,7 @@ public class StartTest {
         assertEquals(Web_Edabu.class.getName(), started.getComponent().getClassName());
 
         Web_Edabu edabu = Robolectric.buildActivity(Web_Edabu.class, started).setup().get();
-        ShadowWebView webView = shadowOf((android.webkit.WebView) edabu.findViewById(R.id.webView));
+        ShadowWebView webView = shadowOf((WebView) edabu.findViewById(R.id.webView));
         assertEquals("https://new-edabu.bpjs-kesehatan.go.id/new", webView.getLastLoadedUrl());
     }
 }
