@@ -11,6 +11,7 @@ public class Splash extends Activity {
      */
     private static int splashInterval = 2000;
     Intent i = null;
+    private final Handler handler = new Handler();
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Splash extends Activity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_menu_utama);
-        new Handler().postDelayed(new Runnable() {
+        this.handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 Splash.this.i = new Intent(Splash.this, Menu_utama2.class);
@@ -28,5 +29,12 @@ public class Splash extends Activity {
                 Splash.this.finish();
             }
         }, splashInterval);
+    }
+
+    @Override // android.app.Activity
+    protected void onDestroy() {
+        // Leaving before the delay ends must not open the menu afterwards.
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
