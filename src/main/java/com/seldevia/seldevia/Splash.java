@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 
 public class Splash extends Activity {
     /**
@@ -16,9 +18,9 @@ public class Splash extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The title bar must be dropped before setContentView. Value 1 is Window.FEATURE_NO_TITLE.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The title bar must be dropped before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_menu_utama);
         this.handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
