@@ -1,6 +1,7 @@
 package com.seldevia.seldevia;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebChromeClient;
@@ -19,8 +20,7 @@ public class Web_Edabu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         final Web_Edabu edabu = this;
-        // Value 0 locks this screen to landscape.
-        setRequestedOrientation(0);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.mWebView = (WebView) findViewById(R.id.webView);
         this.mWebView.getSettings().setJavaScriptEnabled(true);
         this.mWebView.getSettings().setBuiltInZoomControls(true);
@@ -58,9 +58,9 @@ public class Web_Edabu extends Activity {
 
     @Override // android.app.Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is Back. It steps back through page history while there is any, and otherwise
-        // falls through to normal activity handling.
-        if (keyCode != 4 || !this.mWebView.canGoBack()) {
+        // Back steps back through page history while there is any, and otherwise falls through to
+        // normal activity handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK || !this.mWebView.canGoBack()) {
             return super.onKeyDown(keyCode, event);
         }
         this.mWebView.goBack();
