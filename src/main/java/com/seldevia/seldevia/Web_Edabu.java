@@ -19,9 +19,8 @@ public class Web_Edabu extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        final Web_Edabu edabu = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        this.mWebView = (WebView) findViewById(R.id.webView);
+        this.mWebView = findViewById(R.id.webView);
         this.mWebView.getSettings().setJavaScriptEnabled(true);
         this.mWebView.getSettings().setBuiltInZoomControls(true);
         this.mWebView.getSettings().setDisplayZoomControls(false);
@@ -36,20 +35,20 @@ public class Web_Edabu extends Activity {
         this.mWebView.setWebChromeClient(new WebChromeClient() {
             @Override // android.webkit.WebChromeClient
             public void onProgressChanged(WebView view, int progress) {
-                edabu.setTitle("Loading...");
+                Web_Edabu.this.setTitle("Loading...");
                 // Window progress runs from 0 to 10000, so the WebView's 0–100 value is scaled by
                 // 100. For example, 45% becomes 4500.
-                edabu.setProgress(progress * 100);
+                Web_Edabu.this.setProgress(progress * 100);
                 // At 100 the "Loading..." title is replaced by the app name.
                 if (progress == 100) {
-                    edabu.setTitle(R.string.app_name);
+                    Web_Edabu.this.setTitle(R.string.app_name);
                 }
             }
         });
     }
 
     public void setViewX(String c) {
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         myWebView.loadUrl(c);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
