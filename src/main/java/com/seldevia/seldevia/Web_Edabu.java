@@ -47,9 +47,9 @@ public class Web_Edabu extends Activity {
         });
     }
 
-    public void setViewX(String c) {
+    public void setViewX(String url) {
         WebView myWebView = findViewById(R.id.webView);
-        myWebView.loadUrl(c);
+        myWebView.loadUrl(url);
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
         myWebView.setWebViewClient(new WebViewClient());
